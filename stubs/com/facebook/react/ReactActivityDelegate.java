@@ -1,0 +1,14 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public class ReactActivityDelegate {
+  private final String mainComponentName;
+
+  public ReactActivityDelegate(ReactActivity activity, String mainComponentName) {
+    this.mainComponentName = mainComponentName;
+  }
+
+  public String getMainComponentName() {
+    return mainComponentName;
+  }
+}
